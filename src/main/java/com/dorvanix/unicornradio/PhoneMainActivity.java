@@ -1,0 +1,4 @@
+package com.dorvanix.unicornradio;
+
+public class PhoneMainActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dorvanix.unicornradio;
+
+public class SplashActivity extends android.app.Activity {
+}

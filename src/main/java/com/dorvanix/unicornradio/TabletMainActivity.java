@@ -1,0 +1,4 @@
+package com.dorvanix.unicornradio;
+
+public class TabletMainActivity extends android.app.Activity {
+}
