@@ -26,26 +26,26 @@ public class PendingIntentService extends IntentService {
             String title = intent.getStringExtra("title");
             String body = intent.getStringExtra("body");
 
-            Intent intent1;
+            Intent launch;
             // When the app is not flagged as running, the splash screen opens first instead of a
             // main screen.
             if (isRunning) {
                 if (Desing.isTabletDevice()) {
-                    intent1 = new Intent(this, TabletMainActivity.class);
+                    launch = new Intent(this, TabletMainActivity.class);
                 } else {
-                    intent1 = new Intent(this, PhoneMainActivity.class);
+                    launch = new Intent(this, PhoneMainActivity.class);
                 }
             } else {
-                intent1 = new Intent(this, SplashActivity.class);
+                launch = new Intent(this, SplashActivity.class);
             }
-            intent1.putExtra("title", title);
-            intent1.putExtra("body", body);
+            launch.putExtra("title", title);
+            launch.putExtra("body", body);
             // NEW_TASK is required to start an activity from a service; CLEAR_TOP and SINGLE_TOP
             // reuse an open instance rather than stacking another.
-            intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+            launch.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                                | Intent.FLAG_ACTIVITY_SINGLE_TOP
                                | Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent1);
+            startActivity(launch);
         }
     }
 }
